@@ -23,9 +23,9 @@ public class ReportGeneratorImplTest {
 	@Test
 	public void rendersReportToPdfAndWrapsFailure() throws Exception {
 		com.lowagie.text.Document.compress = false;
-		JasperCompileManager.compileReportToFile("src/test/resources/t.jrxml", "target/t.jasper");
+		JasperCompileManager.compileReportToFile("src/test/resources/greeting.jrxml", "target/greeting.jasper");
 		ReportGenerator generator = new ReportGeneratorImpl(new ReportTranslatorImpl(name -> new File("target/" + name + ".jasper")));
-		String pdf = new String(generator.toPdf(report("t")));
+		String pdf = new String(generator.toPdf(report("greeting")));
 		assertTrue(pdf.startsWith("%PDF"));
 		assertTrue(pdf.contains("Hi Ana") && pdf.contains("Hi Bob"));
 		try {
